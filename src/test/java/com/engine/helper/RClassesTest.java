@@ -133,30 +133,26 @@ public class RClassesTest {
 
 	/** The values of the static int fields of a class. */
 	private static List<Integer> fieldValues(Class<?> type) {
-		List<Integer> values = new ArrayList<>();
-		for (Field field : type.getDeclaredFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-				values.add((Integer) get(field));
-			}
-		}
-		return values;
+		return new ArrayList<>(staticFields(type, int.class).values());
 	}
 
 	private static Map<String, int[]> styleableArrays(Class<?> r) {
-		Map<String, int[]> arrays = new TreeMap<>();
-		for (Field field : nested(r, "styleable").getDeclaredFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && field.getType() == int[].class) {
-				arrays.put(field.getName(), (int[]) get(field));
-			}
-		}
-		return arrays;
+		return staticFields(nested(r, "styleable"), int[].class);
 	}
 
-	private static Object get(Field field) {
-		try {
-			return field.get(null);
-		} catch (IllegalAccessException e) {
-			throw new AssertionError(field.toString(), e);
+	/** The static fields of a class that have the given type, by name. */
+	@SuppressWarnings("unchecked")
+	private static <T> Map<String, T> staticFields(Class<?> type, Class<T> fieldType) {
+		Map<String, T> fields = new TreeMap<>();
+		for (Field field : type.getDeclaredFields()) {
+			if (Modifier.isStatic(field.getModifiers()) && field.getType() == fieldType) {
+				try {
+					fields.put(field.getName(), (T) field.get(null));
+				} catch (IllegalAccessException e) {
+					throw new AssertionError(field.toString(), e);
+				}
+			}
 		}
+		return fields;
 	}
 }
