@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -56,6 +57,18 @@ public class RClassesTest {
 	@Test
 	public void bothRClassesGiveEachTypeTheSameTypeByte() {
 		assertEquals(typeBytes(R_CLASSES[0]), typeBytes(R_CLASSES[1]));
+	}
+
+	@Test
+	public void bothRClassesHoldTheSameStyleableArrays() {
+		List<String> libraryArrays = new ArrayList<>();
+		for (int[] array : styleableArrays(R_CLASSES[1]).values()) {
+			libraryArrays.add(Arrays.toString(array));
+		}
+		for (Map.Entry<String, int[]> array : styleableArrays(R_CLASSES[0]).entrySet()) {
+			assertTrue(R_CLASSES[0].getName() + ".styleable." + array.getKey(), libraryArrays.remove(Arrays.toString(array.getValue())));
+		}
+		assertEquals(R_CLASSES[1].getName() + " arrays not in " + R_CLASSES[0].getName(), 0, libraryArrays.size());
 	}
 
 	@Test
